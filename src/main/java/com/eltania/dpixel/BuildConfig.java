@@ -1,0 +1,5 @@
+package com.eltania.dpixel;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
